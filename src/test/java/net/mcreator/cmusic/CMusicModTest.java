@@ -10,8 +10,11 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import example.CMusicExample;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -55,5 +58,11 @@ class CMusicModTest {
 		List<Component> tooltip = new ArrayList<>();
 		record.m_7373_(new ItemStack(), null, tooltip, null);
 		assertEquals(List.of(new Component("item.c_music." + name + ".desc")), tooltip);
+	}
+
+	@Test
+	void onlyToolsAndUtilitiesGetsAllDiscsInRegistrationOrder() {
+		assertEquals(ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList(), CMusicExample.tabContents(BUS, CreativeModeTabs.f_256869_));
+		assertEquals(List.of(), CMusicExample.tabContents(BUS, new ResourceKey<>(Registries.f_279569_.location(), new ResourceLocation("combat"))));
 	}
 }

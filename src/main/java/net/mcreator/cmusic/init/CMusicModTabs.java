@@ -25,6 +25,7 @@ public class CMusicModTabs {
 			tabData.m_246326_(CMusicModItems.DANNY.get());
 			tabData.m_246326_(CMusicModItems.WETHANDS.get());
 			tabData.m_246326_(CMusicModItems.SWEDEN.get());
+			tabData.m_246326_(CMusicModItems.SUBWOOFER.get());
 			tabData.m_246326_(CMusicModItems.OXYGENE.get());
 			tabData.m_246326_(CMusicModItems.MOODCITY.get());
 			tabData.m_246326_(CMusicModItems.MINECRAFT.get());
