@@ -1,14 +1,21 @@
 package net.mcreator.cmusic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import example.CMusicExample;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -19,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -64,5 +72,39 @@ class CMusicModTest {
 	void onlyToolsAndUtilitiesGetsAllDiscsInRegistrationOrder() {
 		assertEquals(ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList(), CMusicExample.tabContents(BUS, CreativeModeTabs.f_256869_));
 		assertEquals(List.of(), CMusicExample.tabContents(BUS, new ResourceKey<>(Registries.f_279569_.location(), new ResourceLocation("combat"))));
+	}
+
+	static InputStream resource(String path) {
+		InputStream in = CMusicModTest.class.getResourceAsStream("/" + path);
+		assertNotNull(in, path);
+		return in;
+	}
+
+	static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(resource(path), StandardCharsets.UTF_8)).getAsJsonObject();
+	}
+
+	/** "c_music:item/danny" in a file of kind "textures" ending ".png" is assets/c_music/textures/item/danny.png. */
+	static void assertAssetExists(String id, String kind, String ending) {
+		ResourceLocation location = new ResourceLocation(id);
+		resource("assets/" + location.getNamespace() + "/" + kind + "/" + location.getPath() + ending);
+	}
+
+	@Test
+	void everyRegisteredItemAndSoundHasItsDataFiles() throws IOException {
+		JsonObject lang = json("assets/c_music/lang/en_us.json");
+		for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys()) {
+			String key = "item." + item.getNamespace() + "." + item.getPath();
+			assertTrue(lang.has(key) && lang.has(key + ".desc"), key);
+			JsonObject model = json("assets/" + item.getNamespace() + "/models/item/" + item.getPath() + ".json");
+			assertAssetExists(model.getAsJsonObject("textures").get("layer0").getAsString(), "textures", ".png");
+		}
+		JsonObject sounds = json("assets/c_music/sounds.json");
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			assertTrue(sounds.has(sound.getPath()), sound.toString());
+			assertAssetExists(sounds.getAsJsonObject(sound.getPath()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString(), "sounds", ".ogg");
+		}
+		String modsToml = new String(resource("META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(modsToml.contains("modId=\"" + CMusicMod.class.getAnnotation(Mod.class).value() + "\""));
 	}
 }
