@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class AriamathItem extends RecordItem {
 		// Comparator output 10 out of a maximum of 15. Length is 6200 ticks, which is 310 s at 20
 		// ticks per second. The sound comes through a supplier under key "c_music:aria_math",
 		// which must match CMusicModSounds.
-		super(10, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("c_music:aria_math")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 6200);
+		super(10, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("c_music:aria_math")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 6200);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class DryhandsItem extends RecordItem {
 		// Comparator output 15, the maximum. Length is 940 ticks, which is 47 s at 20 ticks per
 		// second. The supplier looks up "c_music:dry_hands", not "dryhands", matching
 		// CMusicModSounds.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("c_music:dry_hands")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 940);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("c_music:dry_hands")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 940);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class HaggstormItem extends RecordItem {
 		// Comparator output 15, the maximum. Length is 4020 ticks, which is 201 s at 20 ticks per
 		// second. The sound comes through a supplier under key "c_music:haggstorm", which must
 		// match CMusicModSounds.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("c_music:haggstorm")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4020);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("c_music:haggstorm")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4020);
 	}
 
 	@Override

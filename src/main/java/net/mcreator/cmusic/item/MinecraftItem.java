@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class MinecraftItem extends RecordItem {
 	public MinecraftItem() {
 		// Comparator output 15, the maximum. Length is 4860 ticks, which is 243 s at 20 ticks per
 		// second. The supplier looks up "c_music:mincraft", exactly as spelled in CMusicModSounds.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("c_music:mincraft")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4860);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("c_music:mincraft")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4860);
 	}
 
 	@Override
